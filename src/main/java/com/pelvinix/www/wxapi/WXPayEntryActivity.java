@@ -1,0 +1,9 @@
+package com.pelvinix.www.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * Payment results arrive here; WeChat requires this exact package and class name, so never rename.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity{
+}
